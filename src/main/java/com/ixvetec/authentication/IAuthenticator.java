@@ -1,0 +1,4 @@
+package com.ixvetec.authentication;
+
+public interface IAuthenticator {
+}

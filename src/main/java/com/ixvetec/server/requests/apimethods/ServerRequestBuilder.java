@@ -1,0 +1,4 @@
+package com.ixvetec.server.requests.apimethods;
+
+public class ServerRequestBuilder {
+}
