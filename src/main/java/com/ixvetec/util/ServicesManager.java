@@ -75,10 +75,10 @@ public class ServicesManager {
 
         gcontext = context;
         String admobKey = context.getResources().getString(R.string.brand_ads_key);
-        adsEnabled = StringUtils.isEmpty(admobKey)?false:true;
+        adsEnabled = !StringUtils.isEmpty(admobKey);
 
         String gaKey = context.getResources().getString(R.string.ga_key);
-        gaEnabled = StringUtils.isEmpty(gaKey)?false:true;
+        gaEnabled = !StringUtils.isEmpty(gaKey);
         // Without a GA key the tracker is never started, so getGoogleAnalyticsTracker callers must
         // handle null.
         if (gaEnabled) {
