@@ -19,7 +19,7 @@ public class ServicesManager {
     private static IAuthenticator authenticator;
     private static ServerRequestBuilder serverRequestBuilder;
     private static ImageCache imageCache;
-    private static Context gcontext;
+    private static Context globalContext;
     private static GoogleAnalyticsTracker tracker;
     private static boolean gaEnabled;
 
@@ -52,7 +52,7 @@ public class ServicesManager {
     }
 
     public static Context getGlobalContext() {
-        return gcontext;
+        return globalContext;
     }
 
     /**
@@ -73,7 +73,7 @@ public class ServicesManager {
 
         ServicesManager.setImageCache(ImageCache.getInstance());
 
-        gcontext = context;
+        globalContext = context;
         String admobKey = context.getResources().getString(R.string.brand_ads_key);
         adsEnabled = !StringUtils.isEmpty(admobKey);
 
@@ -84,7 +84,7 @@ public class ServicesManager {
         if (gaEnabled) {
             tracker = GoogleAnalyticsTracker.getInstance();
 
-            tracker.start(gaKey, gcontext);
+            tracker.start(gaKey, globalContext);
 
             tracker.setDispatchPeriod(10); // Specify dispatch period (in seconds)
         }
